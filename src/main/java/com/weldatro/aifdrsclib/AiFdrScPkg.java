@@ -9,9 +9,6 @@ import android.util.Log;
  */
 public class AiFdrScPkg {
 
-    public AiFdrScPkg() {
-    }
-
     static {
         // A missing library is only logged, so the class still loads, but every native method then
         // throws UnsatisfiedLinkError when called.
